@@ -1,0 +1,16 @@
+package welvotra;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+import welvotra.init.WelvoTraModItems;
+
+/**
+ * Constructed by the loader with the mod event bus; every register joins the game through it.
+ */
+@Mod("the_best_cube_game")
+public class WelvoTraMod {
+	public WelvoTraMod(IEventBus modEventBus) {
+		WelvoTraModItems.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,98 @@
+package welvotra.init;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import welvotra.item.Especial_ender_pearlArmorItem;
+import welvotra.item.EsteliumArmorItem;
+import welvotra.item.GorgogorgoArmorItem;
+import welvotra.item.GranacioArmorItem;
+import welvotra.item.NanoninoPickaxeItem;
+import welvotra.item.NanoninoSwordItem;
+import welvotra.item.PyritePickaxeItem;
+import welvotra.item.PyriteSwordItem;
+import welvotra.item.RadiontitoPickaxeItem;
+import welvotra.item.RadiontitoSwordItem;
+import welvotra.item.RosalitaArmorItem;
+import welvotra.item.RosalitaPickaxeItem;
+import welvotra.item.RosalitaSwordItem;
+import welvotra.item.SangresitaArmorItem;
+import welvotra.item.SangresitaPickaxeItem;
+import welvotra.item.SangresitaSwordItem;
+import welvotra.item.SideriteArmorItem;
+import welvotra.item.SideritePickaxeItem;
+import welvotra.item.SideriteSwordItem;
+import welvotra.item.Super_diamontArmorItem;
+import welvotra.item.TourmalineArmorItem;
+import welvotra.item.TourmalinePickaxeItem;
+import welvotra.item.TourmalineSwordItem;
+
+/**
+ * Every item of the mod; each id is its field name in lower case.
+ */
+public class WelvoTraModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_best_cube_game");
+	public static final DeferredItem<Item> ESPECIAL_ENDER_PEARL_ARMOR_HELMET = REGISTRY.registerItem("especial_ender_pearl_armor_helmet", Especial_ender_pearlArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ESPECIAL_ENDER_PEARL_ARMOR_CHESTPLATE = REGISTRY.registerItem("especial_ender_pearl_armor_chestplate", Especial_ender_pearlArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ESPECIAL_ENDER_PEARL_ARMOR_LEGGINGS = REGISTRY.registerItem("especial_ender_pearl_armor_leggings", Especial_ender_pearlArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ESPECIAL_ENDER_PEARL_ARMOR_BOOTS = REGISTRY.registerItem("especial_ender_pearl_armor_boots", Especial_ender_pearlArmorItem.Boots::new);
+	public static final DeferredItem<Item> ESTELIUM_ARMOR_HELMET = REGISTRY.registerItem("estelium_armor_helmet", EsteliumArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ESTELIUM_ARMOR_CHESTPLATE = REGISTRY.registerItem("estelium_armor_chestplate", EsteliumArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ESTELIUM_ARMOR_LEGGINGS = REGISTRY.registerItem("estelium_armor_leggings", EsteliumArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ESTELIUM_ARMOR_BOOTS = REGISTRY.registerItem("estelium_armor_boots", EsteliumArmorItem.Boots::new);
+	public static final DeferredItem<Item> GORGOGORGO_ARMOR_HELMET = REGISTRY.registerItem("gorgogorgo_armor_helmet", GorgogorgoArmorItem.Helmet::new);
+	public static final DeferredItem<Item> GORGOGORGO_ARMOR_CHESTPLATE = REGISTRY.registerItem("gorgogorgo_armor_chestplate", GorgogorgoArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> GORGOGORGO_ARMOR_LEGGINGS = REGISTRY.registerItem("gorgogorgo_armor_leggings", GorgogorgoArmorItem.Leggings::new);
+	public static final DeferredItem<Item> GORGOGORGO_ARMOR_BOOTS = REGISTRY.registerItem("gorgogorgo_armor_boots", GorgogorgoArmorItem.Boots::new);
+	public static final DeferredItem<Item> GRANACIO_ARMOR_HELMET = REGISTRY.registerItem("granacio_armor_helmet", GranacioArmorItem.Helmet::new);
+	public static final DeferredItem<Item> GRANACIO_ARMOR_CHESTPLATE = REGISTRY.registerItem("granacio_armor_chestplate", GranacioArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> GRANACIO_ARMOR_LEGGINGS = REGISTRY.registerItem("granacio_armor_leggings", GranacioArmorItem.Leggings::new);
+	public static final DeferredItem<Item> GRANACIO_ARMOR_BOOTS = REGISTRY.registerItem("granacio_armor_boots", GranacioArmorItem.Boots::new);
+	public static final DeferredItem<Item> ROSALITA_ARMOR_HELMET = REGISTRY.registerItem("rosalita_armor_helmet", RosalitaArmorItem.Helmet::new);
+	public static final DeferredItem<Item> ROSALITA_ARMOR_CHESTPLATE = REGISTRY.registerItem("rosalita_armor_chestplate", RosalitaArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> ROSALITA_ARMOR_LEGGINGS = REGISTRY.registerItem("rosalita_armor_leggings", RosalitaArmorItem.Leggings::new);
+	public static final DeferredItem<Item> ROSALITA_ARMOR_BOOTS = REGISTRY.registerItem("rosalita_armor_boots", RosalitaArmorItem.Boots::new);
+	public static final DeferredItem<Item> SANGRESITA_ARMOR_HELMET = REGISTRY.registerItem("sangresita_armor_helmet", SangresitaArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SANGRESITA_ARMOR_CHESTPLATE = REGISTRY.registerItem("sangresita_armor_chestplate", SangresitaArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SANGRESITA_ARMOR_LEGGINGS = REGISTRY.registerItem("sangresita_armor_leggings", SangresitaArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SANGRESITA_ARMOR_BOOTS = REGISTRY.registerItem("sangresita_armor_boots", SangresitaArmorItem.Boots::new);
+	public static final DeferredItem<Item> SIDERITE_ARMOR_HELMET = REGISTRY.registerItem("siderite_armor_helmet", SideriteArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SIDERITE_ARMOR_CHESTPLATE = REGISTRY.registerItem("siderite_armor_chestplate", SideriteArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SIDERITE_ARMOR_LEGGINGS = REGISTRY.registerItem("siderite_armor_leggings", SideriteArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SIDERITE_ARMOR_BOOTS = REGISTRY.registerItem("siderite_armor_boots", SideriteArmorItem.Boots::new);
+	public static final DeferredItem<Item> SUPER_DIAMONT_ARMOR_HELMET = REGISTRY.registerItem("super_diamont_armor_helmet", Super_diamontArmorItem.Helmet::new);
+	public static final DeferredItem<Item> SUPER_DIAMONT_ARMOR_CHESTPLATE = REGISTRY.registerItem("super_diamont_armor_chestplate", Super_diamontArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> SUPER_DIAMONT_ARMOR_LEGGINGS = REGISTRY.registerItem("super_diamont_armor_leggings", Super_diamontArmorItem.Leggings::new);
+	public static final DeferredItem<Item> SUPER_DIAMONT_ARMOR_BOOTS = REGISTRY.registerItem("super_diamont_armor_boots", Super_diamontArmorItem.Boots::new);
+	public static final DeferredItem<Item> TOURMALINE_ARMOR_HELMET = REGISTRY.registerItem("tourmaline_armor_helmet", TourmalineArmorItem.Helmet::new);
+	public static final DeferredItem<Item> TOURMALINE_ARMOR_CHESTPLATE = REGISTRY.registerItem("tourmaline_armor_chestplate", TourmalineArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> TOURMALINE_ARMOR_LEGGINGS = REGISTRY.registerItem("tourmaline_armor_leggings", TourmalineArmorItem.Leggings::new);
+	public static final DeferredItem<Item> TOURMALINE_ARMOR_BOOTS = REGISTRY.registerItem("tourmaline_armor_boots", TourmalineArmorItem.Boots::new);
+	public static final DeferredItem<Item> NANONINO_PICKAXE = REGISTRY.registerItem("nanonino_pickaxe", NanoninoPickaxeItem::new);
+	public static final DeferredItem<Item> NANONINO_SWORD = REGISTRY.registerItem("nanonino_sword", NanoninoSwordItem::new);
+	public static final DeferredItem<Item> PYRITE_PICKAXE = REGISTRY.registerItem("pyrite_pickaxe", PyritePickaxeItem::new);
+	public static final DeferredItem<Item> PYRITE_SWORD = REGISTRY.registerItem("pyrite_sword", PyriteSwordItem::new);
+	public static final DeferredItem<Item> RADIONTITO_PICKAXE = REGISTRY.registerItem("radiontito_pickaxe", RadiontitoPickaxeItem::new);
+	public static final DeferredItem<Item> RADIONTITO_SWORD = REGISTRY.registerItem("radiontito_sword", RadiontitoSwordItem::new);
+	public static final DeferredItem<Item> ROSALITA_PICKAXE = REGISTRY.registerItem("rosalita_pickaxe", RosalitaPickaxeItem::new);
+	public static final DeferredItem<Item> ROSALITA_SWORD = REGISTRY.registerItem("rosalita_sword", RosalitaSwordItem::new);
+	public static final DeferredItem<Item> SANGRESITA_PICKAXE = REGISTRY.registerItem("sangresita_pickaxe", SangresitaPickaxeItem::new);
+	public static final DeferredItem<Item> SANGRESITA_SWORD = REGISTRY.registerItem("sangresita_sword", SangresitaSwordItem::new);
+	public static final DeferredItem<Item> SIDERITE_PICKAXE = REGISTRY.registerItem("siderite_pickaxe", SideritePickaxeItem::new);
+	public static final DeferredItem<Item> SIDERITE_SWORD = REGISTRY.registerItem("siderite_sword", SideriteSwordItem::new);
+	public static final DeferredItem<Item> TOURMALINE_PICKAXE = REGISTRY.registerItem("tourmaline_pickaxe", TourmalinePickaxeItem::new);
+	public static final DeferredItem<Item> TOURMALINE_SWORD = REGISTRY.registerItem("tourmaline_sword", TourmalineSwordItem::new);
+	public static final DeferredItem<Item> EURO_2 = REGISTRY.registerItem("euro_2", Item::new);
+	public static final DeferredItem<Item> EURO_10 = REGISTRY.registerItem("euro_10", Item::new);
+	public static final DeferredItem<Item> EURO_20 = REGISTRY.registerItem("euro_20", Item::new);
+	public static final DeferredItem<Item> EURO_50 = REGISTRY.registerItem("euro_50", Item::new);
+	public static final DeferredItem<Item> EURO_100 = REGISTRY.registerItem("euro_100", Item::new);
+	public static final DeferredItem<Item> EURO_200 = REGISTRY.registerItem("euro_200", Item::new);
+	public static final DeferredItem<Item> EURO_500 = REGISTRY.registerItem("euro_500", Item::new);
+	public static final DeferredItem<Item> LLAVEDEBUQUE = REGISTRY.registerItem("llavedebuque", Item::new);
+	public static final DeferredItem<Item> LLAVEDELAGUARDIACIVIL = REGISTRY.registerItem("llavedelaguardiacivil", Item::new);
+	public static final DeferredItem<Item> BLUELABEL = REGISTRY.registerItem("bluelabel", Item::new);
+	public static final DeferredItem<Item> VINO = REGISTRY.registerItem("vino", Item::new);
+	public static final DeferredItem<Item> ROSALITA = REGISTRY.registerItem("rosalita", Item::new);
+}

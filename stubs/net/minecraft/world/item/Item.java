@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.4 with NeoForge 21.4), not the real class.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

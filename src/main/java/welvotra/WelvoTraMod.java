@@ -3,6 +3,9 @@ package welvotra;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+import welvotra.init.WelvoTraModBlocks;
+import welvotra.init.WelvoTraModFluidTypes;
+import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
 
 /**
@@ -11,6 +14,9 @@ import welvotra.init.WelvoTraModItems;
 @Mod("the_best_cube_game")
 public class WelvoTraMod {
 	public WelvoTraMod(IEventBus modEventBus) {
+		WelvoTraModBlocks.REGISTRY.register(modEventBus);
 		WelvoTraModItems.REGISTRY.register(modEventBus);
+		WelvoTraModFluids.REGISTRY.register(modEventBus);
+		WelvoTraModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,7 +1,6 @@
 package welvotra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -13,12 +12,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
+import welvotra.init.WelvoTraModBlocks;
+import welvotra.init.WelvoTraModFluidTypes;
+import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
 
 class ModLoadingTest {
-	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class);
+	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class);
 
-	/** Each holder of each register answers the entry its registry holds under its field's name. */
+	/** Each holder answers an entry its register filled; an item's id is its field's name in lower case. */
 	@Test
 	void everyRegisterIsFilledAndEveryHolderAnswersItsEntry() throws Exception {
 		ModLoader.load();
@@ -26,13 +28,16 @@ class ModLoadingTest {
 		for (Class<?> register : REGISTERS)
 			for (Field field : register.getFields())
 				if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
-					ResourceLocation id = new ResourceLocation("the_best_cube_game", field.getName().toLowerCase());
-					Object registered = BuiltInRegistries.REGISTRY.keySet().stream().map(r -> BuiltInRegistries.REGISTRY.getValue(r).getValue(id)).filter(v -> v == holder.get()).findFirst().orElse(null);
-					assertSame(holder.get(), registered, id.toString());
+					Object value = holder.get();
+					List<ResourceLocation> ids = BuiltInRegistries.REGISTRY.keySet().stream().flatMap(r -> BuiltInRegistries.REGISTRY.getValue(r).keySet().stream().filter(id -> BuiltInRegistries.REGISTRY.getValue(r).getValue(id) == value)).toList();
+					assertEquals(1, ids.size(), field.getName());
+					assertEquals("the_best_cube_game", ids.get(0).namespace(), field.getName());
+					if (register == WelvoTraModItems.class)
+						assertEquals(field.getName().toLowerCase(), ids.get(0).path());
 					holders++;
 				}
 		long modEntries = BuiltInRegistries.REGISTRY.keySet().stream().flatMap(r -> BuiltInRegistries.REGISTRY.getValue(r).keySet().stream()).filter(id -> id.namespace().equals("the_best_cube_game")).count();
 		assertEquals(holders, modEntries);
-		assertEquals(62, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("the_best_cube_game")).count());
+		assertEquals(64, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.namespace().equals("the_best_cube_game")).count());
 	}
 }

@@ -21,6 +21,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -54,6 +55,7 @@ public final class ModLoader {
 		}
 		for (var id : BuiltInRegistries.REGISTRY.keySet())
 			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
+		bus.post(new FMLClientSetupEvent());
 		bus.post(new RegisterClientExtensionsEvent());
 		modBus = bus;
 		return bus;

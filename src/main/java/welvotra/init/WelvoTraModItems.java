@@ -6,6 +6,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import welvotra.item.Especial_ender_pearlArmorItem;
 import welvotra.item.EsteliumArmorItem;
+import welvotra.item.GasolinaItem;
 import welvotra.item.GorgogorgoArmorItem;
 import welvotra.item.GranacioArmorItem;
 import welvotra.item.NanoninoPickaxeItem;
@@ -24,6 +25,7 @@ import welvotra.item.SideriteArmorItem;
 import welvotra.item.SideritePickaxeItem;
 import welvotra.item.SideriteSwordItem;
 import welvotra.item.Super_diamontArmorItem;
+import welvotra.item.TemblequeItem;
 import welvotra.item.TourmalineArmorItem;
 import welvotra.item.TourmalinePickaxeItem;
 import welvotra.item.TourmalineSwordItem;
@@ -83,6 +85,8 @@ public class WelvoTraModItems {
 	public static final DeferredItem<Item> SIDERITE_SWORD = REGISTRY.registerItem("siderite_sword", SideriteSwordItem::new);
 	public static final DeferredItem<Item> TOURMALINE_PICKAXE = REGISTRY.registerItem("tourmaline_pickaxe", TourmalinePickaxeItem::new);
 	public static final DeferredItem<Item> TOURMALINE_SWORD = REGISTRY.registerItem("tourmaline_sword", TourmalineSwordItem::new);
+	public static final DeferredItem<Item> GASOLINA_BUCKET = REGISTRY.registerItem("gasolina_bucket", GasolinaItem::new);
+	public static final DeferredItem<Item> TEMBLEQUE_BUCKET = REGISTRY.registerItem("tembleque_bucket", TemblequeItem::new);
 	public static final DeferredItem<Item> EURO_2 = REGISTRY.registerItem("euro_2", Item::new);
 	public static final DeferredItem<Item> EURO_10 = REGISTRY.registerItem("euro_10", Item::new);
 	public static final DeferredItem<Item> EURO_20 = REGISTRY.registerItem("euro_20", Item::new);

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 /**
  * The registries in the order the loading fills them.
@@ -13,6 +15,8 @@ import net.minecraft.world.item.Item;
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
 	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
 
 	private static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {

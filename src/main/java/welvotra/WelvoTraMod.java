@@ -2,14 +2,18 @@ package welvotra;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import welvotra.init.WelvoTraModBlocks;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
+import welvotra.network.WelvoTraModVariables;
 
 /**
- * Constructed by the loader with the mod event bus; every register joins the game through it.
+ * Constructed by the loader with the mod event bus; every register and payload joins the game
+ * through it.
  */
 @Mod("the_best_cube_game")
 public class WelvoTraMod {
@@ -18,5 +22,12 @@ public class WelvoTraMod {
 		WelvoTraModItems.REGISTRY.register(modEventBus);
 		WelvoTraModFluids.REGISTRY.register(modEventBus);
 		WelvoTraModFluidTypes.REGISTRY.register(modEventBus);
+		WelvoTraModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(WelvoTraMod::registerNetworking);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playBidirectional(WelvoTraModVariables.PlayerVariablesSyncMessage.TYPE, WelvoTraModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, WelvoTraModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 }

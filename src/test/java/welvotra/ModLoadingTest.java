@@ -16,9 +16,10 @@ import welvotra.init.WelvoTraModBlocks;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
+import welvotra.network.WelvoTraModVariables;
 
 class ModLoadingTest {
-	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class);
+	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class, WelvoTraModVariables.class);
 
 	/** Each holder answers an entry its register filled; an item's id is its field's name in lower case. */
 	@Test

@@ -7,6 +7,10 @@ public record ResourceLocation(String namespace, String path) {
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
 
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

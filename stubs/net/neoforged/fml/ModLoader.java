@@ -13,7 +13,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -24,6 +29,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -57,8 +63,20 @@ public final class ModLoader {
 			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new RegisterClientExtensionsEvent());
+		bus.post(new RegisterPayloadHandlersEvent());
 		modBus = bus;
 		return bus;
+	}
+
+	/**
+	 * A person joins: a server player in a server level, and the client's player in a client
+	 * level, connected to it. Answers the server player.
+	 */
+	public static ServerPlayer joinPlayer() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		Minecraft.getInstance().level = new ClientLevel();
+		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, player);
+		return player;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.4 with NeoForge 21.4), not the real class.
+package net.minecraft.world.level;
+
+public abstract class Level {
+	public final boolean isClientSide;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+}

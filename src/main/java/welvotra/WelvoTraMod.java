@@ -9,6 +9,10 @@ import welvotra.init.WelvoTraModBlocks;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
+import welvotra.init.WelvoTraModMenus;
+import welvotra.network.Cmprar2ButtonMessage;
+import welvotra.network.CmprarButtonMessage;
+import welvotra.network.MenuStateUpdateMessage;
 import welvotra.network.WelvoTraModVariables;
 
 /**
@@ -22,6 +26,7 @@ public class WelvoTraMod {
 		WelvoTraModItems.REGISTRY.register(modEventBus);
 		WelvoTraModFluids.REGISTRY.register(modEventBus);
 		WelvoTraModFluidTypes.REGISTRY.register(modEventBus);
+		WelvoTraModMenus.REGISTRY.register(modEventBus);
 		WelvoTraModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(WelvoTraMod::registerNetworking);
 	}
@@ -29,5 +34,8 @@ public class WelvoTraMod {
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playBidirectional(WelvoTraModVariables.PlayerVariablesSyncMessage.TYPE, WelvoTraModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, WelvoTraModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+		registrar.playBidirectional(CmprarButtonMessage.TYPE, CmprarButtonMessage.STREAM_CODEC, CmprarButtonMessage::handleData);
+		registrar.playBidirectional(Cmprar2ButtonMessage.TYPE, Cmprar2ButtonMessage.STREAM_CODEC, Cmprar2ButtonMessage::handleData);
 	}
 }

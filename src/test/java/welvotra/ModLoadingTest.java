@@ -16,10 +16,11 @@ import welvotra.init.WelvoTraModBlocks;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
+import welvotra.init.WelvoTraModMenus;
 import welvotra.network.WelvoTraModVariables;
 
 class ModLoadingTest {
-	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class, WelvoTraModVariables.class);
+	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class, WelvoTraModMenus.class, WelvoTraModVariables.class);
 
 	/** Each holder answers an entry its register filled; an item's id is its field's name in lower case. */
 	@Test

@@ -27,6 +27,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -63,6 +64,7 @@ public final class ModLoader {
 			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new RegisterClientExtensionsEvent());
+		bus.post(new RegisterMenuScreensEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
 		modBus = bus;
 		return bus;

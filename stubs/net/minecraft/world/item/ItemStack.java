@@ -39,6 +39,16 @@ public final class ItemStack {
 		return item.maxStackSize;
 	}
 
+	/**
+	 * Takes up to the amount off this stack into a new one.
+	 */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = taken == 0 ? EMPTY : new ItemStack(item, taken);
+		count -= taken;
+		return part;
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

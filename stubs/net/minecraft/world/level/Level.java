@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.4 with NeoForge 21.4), not the real class.
 package net.minecraft.world.level;
 
-public abstract class Level {
+public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 
 	protected Level(boolean isClientSide) {

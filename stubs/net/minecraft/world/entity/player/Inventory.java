@@ -5,17 +5,30 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
+	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
 	}
 
 	/**
@@ -30,9 +43,7 @@ public class Inventory {
 					held.setCount(held.getCount() + moved);
 					stack.setCount(stack.getCount() - moved);
 				} else if (pass == 1 && held.isEmpty()) {
-					int moved = Math.min(stack.getCount(), stack.getMaxStackSize());
-					items.set(slot, new ItemStack(stack.getItem(), moved));
-					stack.setCount(stack.getCount() - moved);
+					items.set(slot, stack.split(stack.getMaxStackSize()));
 				}
 			}
 		return stack.isEmpty();

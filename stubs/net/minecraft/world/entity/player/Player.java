@@ -2,12 +2,17 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends Entity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	/**
+	 * The open menu on this side; null while none is open.
+	 */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level) {
 		super(level);
@@ -19,5 +24,11 @@ public abstract class Player extends Entity {
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 }

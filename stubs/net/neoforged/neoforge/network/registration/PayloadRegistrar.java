@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -33,7 +34,7 @@ public class PayloadRegistrar {
 		Registered<T> registered = (Registered<T>) PAYLOADS.get(payload.type().id());
 		if (registered == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " was never registered");
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registered.codec().encode(buffer, payload);
 		registered.handler().handle(registered.codec().decode(buffer), new IPayloadContext() {
 			@Override

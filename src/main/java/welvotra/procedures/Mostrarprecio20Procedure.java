@@ -1,0 +1,9 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mostrarprecio20Procedure {
+	public static String execute(LevelAccessor world) {
+		return "2";
+	}
+}

@@ -1,0 +1,9 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Mostrarprecio5de2Procedure {
+	public static String execute(LevelAccessor world) {
+		return "10";
+	}
+}

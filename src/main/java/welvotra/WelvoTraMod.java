@@ -13,6 +13,8 @@ import welvotra.init.WelvoTraModMenus;
 import welvotra.network.Cmprar2ButtonMessage;
 import welvotra.network.CmprarButtonMessage;
 import welvotra.network.MenuStateUpdateMessage;
+import welvotra.network.MesadetradeoguisacarButtonMessage;
+import welvotra.network.MesadetradeoparatenerdineroButtonMessage;
 import welvotra.network.WelvoTraModVariables;
 
 /**
@@ -37,5 +39,7 @@ public class WelvoTraMod {
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 		registrar.playBidirectional(CmprarButtonMessage.TYPE, CmprarButtonMessage.STREAM_CODEC, CmprarButtonMessage::handleData);
 		registrar.playBidirectional(Cmprar2ButtonMessage.TYPE, Cmprar2ButtonMessage.STREAM_CODEC, Cmprar2ButtonMessage::handleData);
+		registrar.playBidirectional(MesadetradeoparatenerdineroButtonMessage.TYPE, MesadetradeoparatenerdineroButtonMessage.STREAM_CODEC, MesadetradeoparatenerdineroButtonMessage::handleData);
+		registrar.playBidirectional(MesadetradeoguisacarButtonMessage.TYPE, MesadetradeoguisacarButtonMessage.STREAM_CODEC, MesadetradeoguisacarButtonMessage::handleData);
 	}
 }

@@ -6,15 +6,19 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 
 import welvotra.init.WelvoTraModScreens;
+import welvotra.procedures.MostrardineroProcedure;
 import welvotra.world.inventory.DineroguiMenu;
 
 public class DineroguiScreen extends AbstractContainerScreen<DineroguiMenu> implements WelvoTraModScreens.ScreenAccessor {
+	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
 	public DineroguiScreen(DineroguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+		this.entity = container.entity;
 		this.imageWidth = 0;
 		this.imageHeight = 0;
 	}
@@ -50,6 +54,7 @@ public class DineroguiScreen extends AbstractContainerScreen<DineroguiMenu> impl
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, MostrardineroProcedure.execute(entity), -20, -4, -16711936, false);
 	}
 
 	@Override

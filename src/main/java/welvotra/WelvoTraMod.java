@@ -6,6 +6,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import welvotra.init.WelvoTraModBlocks;
+import welvotra.init.WelvoTraModEntities;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
@@ -28,6 +29,7 @@ public class WelvoTraMod {
 		WelvoTraModItems.REGISTRY.register(modEventBus);
 		WelvoTraModFluids.REGISTRY.register(modEventBus);
 		WelvoTraModFluidTypes.REGISTRY.register(modEventBus);
+		WelvoTraModEntities.REGISTRY.register(modEventBus);
 		WelvoTraModMenus.REGISTRY.register(modEventBus);
 		WelvoTraModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(WelvoTraMod::registerNetworking);

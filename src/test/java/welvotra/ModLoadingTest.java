@@ -13,6 +13,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import welvotra.init.WelvoTraModBlocks;
+import welvotra.init.WelvoTraModEntities;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.init.WelvoTraModItems;
@@ -20,7 +21,7 @@ import welvotra.init.WelvoTraModMenus;
 import welvotra.network.WelvoTraModVariables;
 
 class ModLoadingTest {
-	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class, WelvoTraModMenus.class, WelvoTraModVariables.class);
+	static final List<Class<?>> REGISTERS = List.of(WelvoTraModItems.class, WelvoTraModBlocks.class, WelvoTraModFluids.class, WelvoTraModFluidTypes.class, WelvoTraModMenus.class, WelvoTraModEntities.class, WelvoTraModVariables.class);
 
 	/** Each holder answers an entry its register filled; an item's id is its field's name in lower case. */
 	@Test

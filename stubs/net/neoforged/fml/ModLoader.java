@@ -27,9 +27,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -62,9 +64,12 @@ public final class ModLoader {
 		}
 		for (var id : BuiltInRegistries.REGISTRY.keySet())
 			bus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id)));
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new RegisterMenuScreensEvent());
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		bus.post(new RegisterPayloadHandlersEvent());
 		modBus = bus;
 		return bus;

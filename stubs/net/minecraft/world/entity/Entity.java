@@ -9,15 +9,26 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	public int tickCount;
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {
 		return level;
+	}
+
+	public void tick() {
+		tickCount++;
 	}
 
 	/**

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.4 with NeoForge 21.4), not the real class.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.4 with NeoForge 21.4), not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(double defaultValue) {
+}

@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -14,7 +13,6 @@ public class Minecraft {
 	private static final int WIDTH = 427, HEIGHT = 240;
 	public final Font font = new Font();
 	public LocalPlayer player;
-	public ClientLevel level;
 	public Screen screen;
 
 	public static Minecraft getInstance() {

@@ -81,8 +81,7 @@ public final class ModLoader {
 	 */
 	public static ServerPlayer joinPlayer() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		Minecraft.getInstance().level = new ClientLevel();
-		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level, player);
+		Minecraft.getInstance().player = new LocalPlayer(new ClientLevel(), player);
 		return player;
 	}
 

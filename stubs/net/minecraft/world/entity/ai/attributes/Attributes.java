@@ -8,7 +8,6 @@ public class Attributes {
 	public static final Holder<Attribute> FOLLOW_RANGE = register(32);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register(0.7);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register(2);
-	public static final Holder<Attribute> ARMOR = register(0);
 
 	private static Holder<Attribute> register(double defaultValue) {
 		Attribute attribute = new Attribute(defaultValue);

@@ -7,12 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
  * While it runs, the mob attacks its target in melee and counts as aggressive.
  */
 public class MeleeAttackGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
+	private final PathfinderMob mob;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 /**
- * The boxes of a part; with nothing drawn here, only their texture corner and size are taken in.
+ * The boxes of a part; nothing is drawn here, so they are not kept.
  */
 public class CubeListBuilder {
 	public static CubeListBuilder create() {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import welvotra.init.WelvoTraModFluids;
 
 public class GasolinaBlock extends LiquidBlock {
-	public GasolinaBlock() {
-		super(WelvoTraModFluids.GASOLINA.get(), BlockBehaviour.Properties.of());
+	public GasolinaBlock(BlockBehaviour.Properties properties) {
+		super(WelvoTraModFluids.GASOLINA.get(), properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import welvotra.init.WelvoTraModFluids;
 
 public class PetrolioBlock extends LiquidBlock {
-	public PetrolioBlock() {
-		super(WelvoTraModFluids.PETROLIO.get(), BlockBehaviour.Properties.of());
+	public PetrolioBlock(BlockBehaviour.Properties properties) {
+		super(WelvoTraModFluids.PETROLIO.get(), properties);
 	}
 }

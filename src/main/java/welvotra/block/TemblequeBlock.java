@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import welvotra.init.WelvoTraModFluids;
 
 public class TemblequeBlock extends LiquidBlock {
-	public TemblequeBlock() {
-		super(WelvoTraModFluids.TEMBLEQUE.get(), BlockBehaviour.Properties.of());
+	public TemblequeBlock(BlockBehaviour.Properties properties) {
+		super(WelvoTraModFluids.TEMBLEQUE.get(), properties);
 	}
 }

@@ -1,6 +1,5 @@
 package welvotra.init;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -10,8 +9,8 @@ import welvotra.block.PetrolioBlock;
 import welvotra.block.TemblequeBlock;
 
 public class WelvoTraModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "the_best_cube_game");
-	public static final DeferredHolder<Block, Block> PETROLIO = REGISTRY.register("petrolio", () -> new PetrolioBlock());
-	public static final DeferredHolder<Block, Block> GASOLINA = REGISTRY.register("gasolina", () -> new GasolinaBlock());
-	public static final DeferredHolder<Block, Block> TEMBLEQUE = REGISTRY.register("tembleque", () -> new TemblequeBlock());
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_best_cube_game");
+	public static final DeferredHolder<Block, Block> PETROLIO = REGISTRY.registerBlock("petrolio", PetrolioBlock::new);
+	public static final DeferredHolder<Block, Block> GASOLINA = REGISTRY.registerBlock("gasolina", GasolinaBlock::new);
+	public static final DeferredHolder<Block, Block> TEMBLEQUE = REGISTRY.registerBlock("tembleque", TemblequeBlock::new);
 }

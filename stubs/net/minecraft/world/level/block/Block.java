@@ -5,5 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 }

@@ -66,7 +66,7 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, new ResourceLocation(namespace, name));
-			return add(new DeferredBlock<>(key), () -> func.apply(BlockBehaviour.Properties.of().setId(key)));
+			return add(new DeferredBlock<>(key), () -> func.apply(new BlockBehaviour.Properties().setId(key)));
 		}
 	}
 

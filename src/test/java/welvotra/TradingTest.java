@@ -52,6 +52,13 @@ class TradingTest {
 	}
 
 	@Test
+	void sellingFromAStackOfTrimTemplatesTakesOneAndPaysOnce() {
+		sell(new ItemStack(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE, 3));
+		assertEquals(2, ((WelvoTraModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).getItem().getCount());
+		assertEquals(50, dinero());
+	}
+
+	@Test
 	void eachNoteButtonWithdrawsItsNoteWhileThereIsMoneyForIt() {
 		player.getData(WelvoTraModVariables.PLAYER_VARIABLES).Dinero = 100;
 		ShopTest.open(player, WelvoTraModMenus.MESADETRADEOGUISACAR.get());

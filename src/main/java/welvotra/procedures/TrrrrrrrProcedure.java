@@ -16,7 +16,7 @@ import welvotra.network.WelvoTraModVariables;
  */
 public class TrrrrrrrProcedure {
 	/**
-	 * Every price check below is a separate if, not an else-if chain, and each one reads slot 0
+	 * Every price check below but the second rib one is a separate if, and each one reads slot 0
 	 * again. Each check therefore sees what the checks above it left there. While the slot still
 	 * holds items of the kind just sold, later checks for that kind can still see them. Once the
 	 * removal empties the slot, nothing further matches. Moving a check changes which later checks
@@ -370,8 +370,7 @@ public class TrrrrrrrProcedure {
 				_vars.Dinero = (entity.getData(WelvoTraModVariables.PLAYER_VARIABLES)).Dinero + 50;
 				_vars.markSyncDirty();
 			}
-		}
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
+		} else if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {

@@ -36,10 +36,10 @@ public class TrrrrrrrProcedure {
 			// matched branch they always pass; they only rebind the player and the menu for the
 			// removal.
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
 					// Slot.remove(1) takes a single item. A stack of 10 diamonds drops to 9, and
 					// this branch pays for one diamond, not for the whole stack.
-					_memu.getSlots().get(0).remove(1);
+					_menu.getSlots().get(0).remove(1);
 					// Pushes the changed slot contents from the menu to the client, so the smaller
 					// stack shows at once.
 					_player.containerMenu.broadcastChanges();
@@ -61,8 +61,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.LAPIS_LAZULI)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -76,8 +76,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COAL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -92,8 +92,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.IRON_INGOT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -107,8 +107,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.NETHERITE_INGOT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -123,8 +123,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.EMERALD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -138,8 +138,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ENDER_PEARL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -153,8 +153,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DIAMOND_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -169,8 +169,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DIAMOND_BOOTS)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -183,8 +183,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GOLD_INGOT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -200,8 +200,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(WelvoTraModItems.BLUELABEL.get())) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -215,8 +215,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(WelvoTraModItems.VINO.get())) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -230,8 +230,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(WelvoTraModItems.LLAVEDELAGUARDIACIVIL.get())) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -245,8 +245,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(WelvoTraModItems.ROSALITA.get())) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -261,8 +261,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BOLT_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -276,8 +276,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.FLOW_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -290,8 +290,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.HOST_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -304,8 +304,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.EYE_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -318,8 +318,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.VEX_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -332,8 +332,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.TIDE_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -346,8 +346,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SNOUT_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -360,8 +360,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -373,8 +373,8 @@ public class TrrrrrrrProcedure {
 		} else if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -387,8 +387,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SPIRE_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -401,8 +401,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WAYFINDER_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -415,8 +415,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -429,8 +429,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -443,8 +443,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RAISER_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -458,8 +458,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -472,8 +472,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SENTRY_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -486,8 +486,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DUNE_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -500,8 +500,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COAST_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -514,8 +514,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WILD_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -528,8 +528,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WARD_ARMOR_TRIM_SMITHING_TEMPLATE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -543,8 +543,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.TORCH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -557,8 +557,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.REDSTONE_TORCH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -571,8 +571,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SOUL_TORCH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -587,8 +587,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GOAT_HORN)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -601,8 +601,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GOAT_HORN)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -616,8 +616,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WITHER_SKELETON_SKULL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -631,8 +631,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PLAYER_HEAD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -645,8 +645,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.CREEPER_HEAD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -659,8 +659,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DRAGON_HEAD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -674,8 +674,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PIGLIN_HEAD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -691,8 +691,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.FIREWORK_STAR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -705,8 +705,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.FIREWORK_ROCKET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -720,8 +720,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.HONEYCOMB)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -734,8 +734,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.HONEY_BOTTLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -750,8 +750,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_STRAD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -764,8 +764,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_WARD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -778,8 +778,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_11)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -792,8 +792,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_WAIT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -806,8 +806,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_OTHERSIDE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -820,8 +820,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_5)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -834,8 +834,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_PIGSTEP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -848,8 +848,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_RELIC)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -862,8 +862,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_CAT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -876,8 +876,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_BLOCKS)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -890,8 +890,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_CHIRP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -904,8 +904,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_CREATOR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -920,8 +920,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_CREATOR_MUSIC_BOX)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -934,8 +934,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_PRECIPICE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -948,8 +948,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_FAR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -962,8 +962,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_MALL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -976,8 +976,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_MELLOHI)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -990,8 +990,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_STAL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1004,8 +1004,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUSIC_DISC_13)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1019,8 +1019,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ENCHANTED_BOOK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1034,8 +1034,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WRITTEN_BOOK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1048,8 +1048,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WRITABLE_BOOK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1062,8 +1062,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BOOK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1077,8 +1077,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SNOWBALL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1091,8 +1091,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.WIND_CHARGE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1105,8 +1105,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.FIRE_CHARGE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1120,8 +1120,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.EXPERIENCE_BOTTLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1134,8 +1134,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GLISTERING_MELON_SLICE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1149,8 +1149,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.CAULDRON)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1163,8 +1163,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BREWING_STAND)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1177,8 +1177,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MAGMA_CREAM)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1192,8 +1192,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BREEZE_ROD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1206,8 +1206,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BLAZE_POWDER)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1220,8 +1220,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BLAZE_ROD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1235,8 +1235,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.FERMENTED_SPIDER_EYE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1249,8 +1249,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SPIDER_EYE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1264,8 +1264,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.OMINOUS_BOTTLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1278,8 +1278,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DRAGON_BREATH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1294,8 +1294,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.LINGERING_POTION)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1308,8 +1308,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SPLASH_POTION)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1322,8 +1322,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.POTION)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1337,8 +1337,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GLASS_BOTTLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1352,8 +1352,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.NETHER_WART)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1366,8 +1366,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GHAST_TEAR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1381,8 +1381,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BEETROOT_SOUP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1395,8 +1395,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BEETROOT_SEEDS)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1409,8 +1409,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BEETROOT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1424,8 +1424,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.POPPED_CHORUS_FRUIT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1438,8 +1438,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SHULKER_SHELL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1452,8 +1452,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.END_CRYSTAL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1466,8 +1466,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ENDER_EYE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1481,8 +1481,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ROTTEN_FLESH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1495,8 +1495,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_MUTTON)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1509,8 +1509,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MUTTON)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1523,8 +1523,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RABBIT_STEW)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1537,8 +1537,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RABBIT_HIDE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1551,8 +1551,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RABBIT_FOOT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1567,8 +1567,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_RABBIT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1581,8 +1581,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.RABBIT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1596,8 +1596,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_CHICKEN)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1610,8 +1610,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.CHICKEN)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1624,8 +1624,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_BEEF)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1638,8 +1638,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BEEF)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1652,8 +1652,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_PORKCHOP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1666,8 +1666,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PORKCHOP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1681,8 +1681,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_SALMON)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1695,8 +1695,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKED_COD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1709,8 +1709,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PUFFERFISH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1723,8 +1723,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.TROPICAL_FISH)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1737,8 +1737,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SALMON)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1751,8 +1751,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1765,8 +1765,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GLOW_BERRIES)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1779,8 +1779,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SWEET_BERRIES)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1793,8 +1793,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MELON_SEEDS)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1809,8 +1809,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.MELON_SLICE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1824,8 +1824,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COOKIE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1838,8 +1838,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.CAKE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1852,8 +1852,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SUGAR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1868,8 +1868,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.BONE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1882,8 +1882,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GLOWSTONE_DUST)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1896,8 +1896,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.EGG)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1910,8 +1910,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SLIME_BALL)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1925,8 +1925,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.DRIED_KELP)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1939,8 +1939,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PAPER)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1953,8 +1953,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SUGAR_CANE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1973,8 +1973,8 @@ public class TrrrrrrrProcedure {
 				.is(Items.RESIN_BRICK) || (entity instanceof Player _plr8 && _plr8.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu9 ? _mnu9.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.NETHER_BRICK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -1987,8 +1987,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.SADDLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2001,8 +2001,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.LEATHER)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2015,8 +2015,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.PITCHER_POD)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2062,8 +2062,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr64 && _plr64.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu65 ? _mnu65.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.STICK)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2077,8 +2077,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ENCHANTED_GOLDEN_APPLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2091,8 +2091,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.GOLDEN_APPLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2105,8 +2105,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.APPLE)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2120,8 +2120,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.COMPARATOR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2134,8 +2134,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.REPEATER)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2185,8 +2185,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr72 && _plr72.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu73 ? _mnu73.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.JUNGLE_BOAT)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2207,8 +2207,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr16 && _plr16.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu17 ? _mnu17.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.MINECART)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2239,8 +2239,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr36 && _plr36.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu37 ? _mnu37.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.BUCKET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2275,8 +2275,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr44 && _plr44.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu45 ? _mnu45.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.OAK_DOOR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2335,8 +2335,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr92 && _plr92.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu93 ? _mnu93.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.OAK_SIGN)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2388,8 +2388,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr76 && _plr76.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu77 ? _mnu77.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.WOLF_ARMOR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2406,8 +2406,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr8 && _plr8.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu9 ? _mnu9.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.IRON_HORSE_ARMOR)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2421,8 +2421,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.ELYTRA)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2442,8 +2442,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.NETHERITE_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2462,8 +2462,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.DIAMOND_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2482,8 +2482,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.GOLDEN_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2502,8 +2502,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.IRON_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2521,8 +2521,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.IRON_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2536,8 +2536,8 @@ public class TrrrrrrrProcedure {
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu1 ? _mnu1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.is(Items.TURTLE_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2556,8 +2556,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.CHAINMAIL_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2575,8 +2575,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.CHAINMAIL_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -2596,8 +2596,8 @@ public class TrrrrrrrProcedure {
 				|| (entity instanceof Player _plr12 && _plr12.containerMenu instanceof WelvoTraModMenus.MenuAccessor _mnu13 ? _mnu13.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(Items.LEATHER_HELMET)) {
 			if (entity instanceof Player _player) {
-				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _memu) {
-					_memu.getSlots().get(0).remove(1);
+				if (_player.containerMenu instanceof WelvoTraModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(0).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -33,7 +33,7 @@ public abstract class Super_diamontArmorItem extends ArmorItem {
 	 * Map.of throws on a duplicate type at class load. The BODY value is used by none of the
 	 * classes here. Enchantment value is 59; toughness and knockback resistance are zero.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(98, Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 33, ArmorType.CHESTPLATE, 39, ArmorType.HELMET, 13, ArmorType.BODY, 39), 59, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_best_cube_game:super_diamont_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_best_cube_game:super_diamont_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(98, Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 33, ArmorType.CHESTPLATE, 39, ArmorType.HELMET, 13, ArmorType.BODY, 39), 59, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_best_cube_game:super_diamont_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_best_cube_game:super_diamont_armor")));
 
 	/**
 	 * Annotation-registered static handler that gives each piece a fixed texture on the client.

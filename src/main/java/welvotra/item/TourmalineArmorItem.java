@@ -33,7 +33,7 @@ public abstract class TourmalineArmorItem extends ArmorItem {
 	 * A repeated type in Map.of throws at class load. Repair takes items from the named tag, so an
 	 * empty tag gives no repair material. Toughness and knockback resistance are zero.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(98, Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 33, ArmorType.CHESTPLATE, 39, ArmorType.HELMET, 13, ArmorType.BODY, 39), 59, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_best_cube_game:tourmaline_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_best_cube_game:tourmaline_armor")));
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(98, Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 33, ArmorType.CHESTPLATE, 39, ArmorType.HELMET, 13, ArmorType.BODY, 39), 59, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_best_cube_game:tourmaline_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_best_cube_game:tourmaline_armor")));
 
 	/**
 	 * Run as a static subscriber through the class annotation to set client textures per piece.
